@@ -1,0 +1,21 @@
+package net.mcreator.entrepote.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the mod bus and only on the client, so dedicated servers never load renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EntrePoteModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the generic renderer factory accept this entity type.
+		// ThrownItemRenderer draws the entity as a flat item.
+		event.registerEntityRenderer((EntityType) EntrePoteModEntities.BOWED.get(), ThrownItemRenderer::new);
+	}
+}
