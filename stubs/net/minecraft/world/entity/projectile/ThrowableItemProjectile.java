@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) {
+	}
+
+	protected abstract Item m_7881_();
+}
