@@ -1,0 +1,10 @@
+package net.mcreator.entrepote.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BowedItem extends Item {
+	public BowedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.entrepote.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ReinforcedhoeItem extends Item {
+	public ReinforcedhoeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
