@@ -1,7 +1,6 @@
 package net.mcreator.entrepote.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EntrePoteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer factory accept this entity type.
 		// ThrownItemRenderer draws the entity as a flat item.
-		event.registerEntityRenderer((EntityType) EntrePoteModEntities.BOWED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EntrePoteModEntities.BOWED.get(), ThrownItemRenderer::new);
 	}
 }
