@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ReinforcedaxeItem extends AxeItem {
 	public ReinforcedaxeItem() {
-		// Each axe instance builds its own anonymous Tier. It shares only the repair block with
-		// the pickaxe.
+		// Each axe instance builds its own anonymous Tier. It shares only the enchantment value
+		// and the repair block with the pickaxe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 400;
