@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ReinforcedpikaxeItem extends PickaxeItem {
 	public ReinforcedpikaxeItem() {
-		// This Tier's values differ from the axe's, except for the last int and the repair block.
+		// This Tier's values differ from the axe's, except for the enchantment value and the repair block.
 		super(new Tier() {
 			public int m_6609_() {
 				return 450;
